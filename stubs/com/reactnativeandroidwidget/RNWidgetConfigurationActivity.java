@@ -2,7 +2,6 @@ package com.reactnativeandroidwidget;
 
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
-import android.content.Intent;
 import android.os.Bundle;
 
 /**
@@ -16,13 +15,8 @@ public class RNWidgetConfigurationActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int widgetId = AppWidgetManager.INVALID_APPWIDGET_ID;
-        Intent intent = getIntent();
-        if (intent != null) {
-            widgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
-        }
-        Intent result = new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
-        setResult(RESULT_CANCELED, result);
+        setResult(RESULT_CANCELED);
+        int widgetId = getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
         if (widgetId == AppWidgetManager.INVALID_APPWIDGET_ID) {
             finish();
         }
