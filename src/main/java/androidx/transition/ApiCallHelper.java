@@ -19,20 +19,20 @@ import java.util.List;
  * running device provides that API, because touching a missing class or method fails at runtime.
  */
 public final class ApiCallHelper {
-    public static WebTriggerRegistrationRequest.Builder newWebTriggerRegistrationRequestBuilder(List list, Uri uri) {
-        return new android.adservices.measurement.WebTriggerRegistrationRequest.Builder(list, uri);
+    public static WebTriggerRegistrationRequest.Builder newWebTriggerRegistrationRequestBuilder(List webTriggerParams, Uri destination) {
+        return new WebTriggerRegistrationRequest.Builder(webTriggerParams, destination);
     }
 
     public static GetTopicsRequest.Builder newGetTopicsRequestBuilder() {
-        return new android.adservices.topics.GetTopicsRequest.Builder();
+        return new GetTopicsRequest.Builder();
     }
 
     public static TracingConfig.Builder newTracingConfigBuilder() {
-        return new android.webkit.TracingConfig.Builder();
+        return new TracingConfig.Builder();
     }
 
-    public static WebMessage newWebMessage(String str, WebMessagePort[] webMessagePortArr) {
-        return new android.webkit.WebMessage(str, webMessagePortArr);
+    public static WebMessage newWebMessage(String data, WebMessagePort[] ports) {
+        return new WebMessage(data, ports);
     }
 
     public static void doNothing() {}
@@ -43,7 +43,7 @@ public final class ApiCallHelper {
      * All arguments pass through unchanged, and the TypedArray is not recycled here, so whoever
      * obtained it still owns it.
      */
-    public static void saveAttributeDataForStyleable(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static void saveAttributeDataForStyleable(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 }
