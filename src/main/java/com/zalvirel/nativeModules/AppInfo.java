@@ -30,9 +30,9 @@ public class AppInfo extends ReactContextBaseJavaModule {
         constants.put("BuildType", BuildConfig.BUILD_TYPE);
         constants.put("BuildEnv", BuildConfig.FLAVOR);
 
-        constants.put("Release", android.os.Build.VERSION.RELEASE);
-        constants.put("Fingerprint", android.os.Build.FINGERPRINT);
-        constants.put("Model", android.os.Build.MODEL);
+        constants.put("Release", Build.VERSION.RELEASE);
+        constants.put("Fingerprint", Build.FINGERPRINT);
+        constants.put("Model", Build.MODEL);
 
         return constants;
     }
